@@ -1,0 +1,5 @@
+package parser;
+
+public interface IGrammarSymbol {
+	<R, P> R execute(AGramSymVisitor<R, P> algo, P... inps);
+}
